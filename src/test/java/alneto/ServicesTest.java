@@ -43,7 +43,6 @@ public class ServicesTest {
 				+ "insert into candidatures_v2.candidature values ('1234567890', 'A', 'V2', 'Master', 'C2')");
 	}
 
-
 	private static List<String> codes(List<Interdit> pList) {
 		return pList.stream().map(Interdit::getCode).collect(Collectors.toList());
 	}

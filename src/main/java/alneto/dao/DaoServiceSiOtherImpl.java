@@ -13,22 +13,24 @@ import org.springframework.jdbc.core.support.JdbcDaoSupport;
  */
 public class DaoServiceSiOtherImpl extends JdbcDaoSupport implements DaoServiceSiOther {
 
-	private static final String SELECT = "select name, language from users where language = ?";
+	private static final String SELECT = "select name, language from users";
+
+	private static final String BY_LANGUAGE = SELECT + " where language = ?";
 
 	private final BeanPropertyRowMapper<User> mapper = new BeanPropertyRowMapper<>(User.class);
 
 	@Override
 	public List<User> getAllUsers() {
-		return getJdbcTemplate().query("select name, language from users", mapper);
+		return getJdbcTemplate().query(SELECT, mapper);
 	}
 
 	@Override
 	public User getUserWithLanguage(String pLanguage) {
-		return DataAccessUtils.singleResult(getJdbcTemplate().query(SELECT + " limit 1", mapper, pLanguage));
+		return DataAccessUtils.singleResult(getJdbcTemplate().query(BY_LANGUAGE + " limit 1", mapper, pLanguage));
 	}
 
 	@Override
 	public User getUserWithLanguageAndName(String pLanguage, String pName) {
-		return DataAccessUtils.singleResult(getJdbcTemplate().query(SELECT + " and name = ? limit 1", mapper, pLanguage, pName));
+		return DataAccessUtils.singleResult(getJdbcTemplate().query(BY_LANGUAGE + " and name = ? limit 1", mapper, pLanguage, pName));
 	}
 }
