@@ -38,7 +38,9 @@ public class DomainServiceCandidaturesImpl implements
 		if (lUV1 != null) {
 			// Appends to the list V1 returned, in place, so that list must be modifiable; V1
 			// entries stay first.
-			lUV1.addAll(lUV2);
+			if (lUV2 != null) {
+				lUV1.addAll(lUV2);
+			}
 
 			return lUV1;
 		} else {
@@ -63,7 +65,9 @@ public class DomainServiceCandidaturesImpl implements
 				.getAllCandidaturesByIne(codNne, cleNne);
 
 		if (lUV1 != null) {
-			lUV1.addAll(lUV2);
+			if (lUV2 != null) {
+				lUV1.addAll(lUV2);
+			}
 
 			return lUV1;
 		} else {
