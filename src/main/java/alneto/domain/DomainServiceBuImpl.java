@@ -33,24 +33,12 @@ public class DomainServiceBuImpl implements DomainServiceBu, InitializingBean {
 	@Override
 	public List<Interdit> getAllEmprunts() {
 		// The DAO result, including null, goes back unchanged, so callers must handle a null list.
-		List<Interdit> lUV1 = this.getDaoServiceBu().getAllEmprunts();
-		
-		if (lUV1 != null) {
-			return lUV1;
-		} else {
-			return null;
-		}
+		return this.getDaoServiceBu().getAllEmprunts();
 	}
 
 	@Override
 	public List<Interdit> getAllEmpruntsByCodEtu(String pCodEtu) {
-		List<Interdit> lUV1 = this.getDaoServiceBu().getAllEmpruntsByCodEtu(pCodEtu);
-		
-		if (lUV1 != null) {
-			return lUV1;
-		} else {
-			return null;
-		}
+		return this.getDaoServiceBu().getAllEmpruntsByCodEtu(pCodEtu);
 	}
 	
 	public DaoServiceBu getDaoServiceBu() {
@@ -61,7 +49,7 @@ public class DomainServiceBuImpl implements DomainServiceBu, InitializingBean {
 	 * Must be set before either lookup runs; an unset DAO fails with NullPointerException at call
 	 * time.
 	 */
-	public void setDaoServiceBu(DaoServiceBu daoServiceBuV1) {
-		this.daoServiceBu = daoServiceBuV1;
+	public void setDaoServiceBu(DaoServiceBu pDaoServiceBu) {
+		this.daoServiceBu = pDaoServiceBu;
 	}
 }
