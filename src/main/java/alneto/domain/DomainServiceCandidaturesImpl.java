@@ -30,22 +30,22 @@ public class DomainServiceCandidaturesImpl implements
 	public List<Interdit> getAllCandidaturesByCampagneEnCours() {
 
 		// Both sources are queried even when the first one returns nothing.
-		List<Interdit> lUV1 = this.getDaoServiceCandidaturesV1()
+		List<Interdit> lCandidaturesV1 = this.getDaoServiceCandidaturesV1()
 				.getAllCandidaturesByCampagneEnCours();
-		List<Interdit> lUV2 = this.getDaoServiceCandidaturesV2()
+		List<Interdit> lCandidaturesV2 = this.getDaoServiceCandidaturesV2()
 				.getAllCandidaturesByCampagneEnCours();
 
-		if (lUV1 != null) {
+		if (lCandidaturesV1 != null) {
 			// Appends to the list V1 returned, in place, so that list must be modifiable; V1
 			// entries stay first.
-			if (lUV2 != null) {
-				lUV1.addAll(lUV2);
+			if (lCandidaturesV2 != null) {
+				lCandidaturesV1.addAll(lCandidaturesV2);
 			}
 
-			return lUV1;
+			return lCandidaturesV1;
 		} else {
 			// When V1 yields null, V2's list is returned as it is, possibly null.
-			return lUV2;
+			return lCandidaturesV2;
 		}
 
 	}
@@ -59,19 +59,19 @@ public class DomainServiceCandidaturesImpl implements
 		// StringIndexOutOfBoundsException.
 		String cleNne = pIne.substring(pIne.length() - 1);
 
-		List<Interdit> lUV1 = this.getDaoServiceCandidaturesV1()
+		List<Interdit> lCandidaturesV1 = this.getDaoServiceCandidaturesV1()
 				.getAllCandidaturesByIne(codNne, cleNne);
-		List<Interdit> lUV2 = this.getDaoServiceCandidaturesV2()
+		List<Interdit> lCandidaturesV2 = this.getDaoServiceCandidaturesV2()
 				.getAllCandidaturesByIne(codNne, cleNne);
 
-		if (lUV1 != null) {
-			if (lUV2 != null) {
-				lUV1.addAll(lUV2);
+		if (lCandidaturesV1 != null) {
+			if (lCandidaturesV2 != null) {
+				lCandidaturesV1.addAll(lCandidaturesV2);
 			}
 
-			return lUV1;
+			return lCandidaturesV1;
 		} else {
-			return lUV2;
+			return lCandidaturesV2;
 		}
 
 	}
